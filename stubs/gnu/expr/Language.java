@@ -1,0 +1,10 @@
+// Replaces part of the Kawa runtime: the language whose rules the running code follows.
+package gnu.expr;
+
+public abstract class Language {
+  private static Language defaultLanguage;
+
+  public static void setDefaults(Language language) {
+    defaultLanguage = language;
+  }
+}

@@ -1,0 +1,12 @@
+// Replaces part of the Kawa runtime: the registry of loaded module instances, by class.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) {
+    instances.put(module.getClass(), module);
+  }
+}

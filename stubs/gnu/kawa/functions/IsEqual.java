@@ -1,0 +1,14 @@
+// Replaces part of the Kawa runtime: Scheme's equal?, under which strings with the same characters
+// are equal.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    return Objects.equals(a, b);
+  }
+}

@@ -1,0 +1,13 @@
+// Replaces part of the Kawa runtime: reads the public field that a name gives.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object apply2(Object object, Object name) throws Throwable {
+    return object.getClass().getField(name.toString()).get(object);
+  }
+}
