@@ -1,0 +1,19 @@
+// Replaces part of the App Inventor component runtime: empty room between components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Spacer extends AndroidViewComponent {
+  private final View view;
+
+  public Spacer(ComponentContainer container) {
+    super(container);
+    view = new View(container.$form());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+}
