@@ -577,7 +577,7 @@ public class web extends Form implements Runnable {
   public LList formDoAfterCreation;
   public Environment formEnvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public NiotronCardView play_Quizes;
   public Label points;
@@ -965,7 +965,7 @@ public class web extends Form implements Runnable {
     // web-global-vars.
     formEnvironment = Environment.make(misc.symbol$To$String(symWeb));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symWeb), "-global-vars");
-    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // web stays null until $define has finished run(CallContext) and sets it to this form.
     web = null;
     formNameSymbol = symWeb;
@@ -2294,9 +2294,9 @@ public class web extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment,
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
         value));
-    globalVarEnvironment.put(symbol, value);
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName)
