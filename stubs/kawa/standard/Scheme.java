@@ -26,7 +26,7 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object apply1(Object procedure) throws Throwable {
-      return ((Procedure) procedure).apply0();
+      return ((Procedure) procedure).applyN(new Object[0]);
     }
   };
 
