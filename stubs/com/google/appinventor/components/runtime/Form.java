@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -113,11 +114,12 @@ public abstract class Form extends AppInventorCompatActivity
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (units == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
-    } else if (units <= -1000) {
-      android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+    }
+    DisplayMetrics metrics = getResources().getDisplayMetrics();
+    if (units <= -1000) {
       return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - units) / 100;
     }
-    return Math.round(units * getResources().getDisplayMetrics().density);
+    return Math.round(units * metrics.density);
   }
 
   public void AccentColor(int color) {
