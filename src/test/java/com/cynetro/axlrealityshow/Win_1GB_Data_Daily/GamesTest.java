@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.LottieAnimation;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -29,10 +27,6 @@ public class GamesTest extends ScreenTest<games> {
 
   public GamesTest() {
     super(games.class);
-  }
-
-  private static String text(Label label) {
-    return ((TextView) label.getView()).getText().toString();
   }
 
   /** The quiz page opened since the last look, or null. */
@@ -110,7 +104,7 @@ public class GamesTest extends ScreenTest<games> {
     web other = Robolectric.buildActivity(web.class).setup().get();
     other.play_Quizes.getView().performClick();
     idle(Duration.ofSeconds(30));
-    assertEquals("4", ((TextView) other.points.getView()).getText().toString());
+    assertEquals("4", text(other.points));
     assertEquals(4, ((Number) screen.Tiny_DB1.GetValue("points", 0)).intValue());
   }
 

@@ -10,6 +10,8 @@ import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -44,6 +46,10 @@ public abstract class ScreenTest<S extends Activity> {
   protected S start() {
     controller = Robolectric.buildActivity(screenClass).setup();
     return controller.get();
+  }
+
+  protected static String text(Label label) {
+    return ((TextView) label.getView()).getText().toString();
   }
 
   protected static void idle(Duration time) {

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ImageView;
-import android.widget.TextView;
 import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
@@ -24,10 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 public class WebTest extends ScreenTest<web> {
   public WebTest() {
     super(web.class);
-  }
-
-  private static String text(com.google.appinventor.components.runtime.Label label) {
-    return ((TextView) label.getView()).getText().toString();
   }
 
   @Test
