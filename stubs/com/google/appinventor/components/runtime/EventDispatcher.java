@@ -34,6 +34,7 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    Form.activeForm = (Form) dispatcher;
     Set<String> names = registry.getOrDefault(dispatcher, Map.of()).get(eventName);
     boolean handled = false;
     if (names != null) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
 
   private LinearLayout layout;
   private ScrollView scroller;
@@ -30,7 +30,7 @@ public abstract class Form extends AppInventorCompatActivity
   private int versionCode;
   private String versionName;
 
-  /** The screen that was last created or resumed. */
+  /** The screen that was last created or resumed, or whose event is being dispatched. */
   public static Form getActiveForm() {
     return activeForm;
   }

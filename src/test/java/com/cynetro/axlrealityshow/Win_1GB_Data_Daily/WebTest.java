@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -51,6 +52,18 @@ public class WebTest extends ScreenTest<web> {
     controller.pause().stop();
     idle(Duration.ofSeconds(30));
     assertEquals("2", text(screen.points));
+  }
+
+  @Test
+  public void theClockCreditsThisScreenWhileGamesIsInFront() throws Exception {
+    web screen = start();
+    screen.play_Quizes.getView().performClick();
+    screen.onBackPressed();
+    controller.pause().stop();
+    games front = Robolectric.buildActivity(games.class).setup().get();
+    idle(Duration.ofSeconds(30));
+    assertEquals("4", text(screen.points));
+    assertEquals("2", text(front.points));
   }
 
   @Test
