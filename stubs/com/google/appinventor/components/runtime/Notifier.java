@@ -26,6 +26,7 @@ public class Notifier extends AndroidNonvisibleComponent {
   }
 
   public void ShowProgressDialog(String message, String title) {
+    DismissProgressDialog();
     progressDialog = ProgressDialog.show(form, title, message);
   }
 

@@ -130,7 +130,9 @@ public class WebTest extends ScreenTest<web> {
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     assertEquals("Please Connect Internet", shadowOf(dialog).getTitle().toString());
+    setNetwork(false);
     setNetwork(true);
     assertFalse(dialog.isShowing());
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
   }
 }
