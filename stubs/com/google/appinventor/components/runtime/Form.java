@@ -30,7 +30,7 @@ public abstract class Form extends AppInventorCompatActivity
   private int versionCode;
   private String versionName;
 
-  /** The screen that was last created or resumed, or whose event is being dispatched. */
+  /** The screen that was last created, or whose event (OnResume among them) is being dispatched. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -57,7 +57,6 @@ public abstract class Form extends AppInventorCompatActivity
   @Override
   protected void onResume() {
     super.onResume();
-    activeForm = this;
     foreground = true;
     EventDispatcher.dispatchEvent(this, "OnResume");
   }
