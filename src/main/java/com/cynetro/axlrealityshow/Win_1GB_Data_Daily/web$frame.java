@@ -19,9 +19,9 @@ public class web$frame extends ModuleBody {
     switch (method.selector) {
       case 18: return web.nullValue();
       case 19: $main.$define(); return Values.empty;
-      case 20: return web.zeroInt();
-      case 21: return web.zeroIntAlt();
-      case 22: return web.emptyString();
+      case 20: return web.mbsInitialValue();
+      case 21: return web.countInitialValue();
+      case 22: return web.diamonds1InitialValue();
       case 23: return web.applyAppProperties();
       case 24: return $main.web$BackPressed();
       case 25: return $main.web$Initialize();

@@ -88,7 +88,7 @@ public class web extends Form implements Runnable {
     // run(CallContext) has finished.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
-    symbolAppendFn = method;
+    nullValueFn = method;
 
     $define = new ModuleMethod(frame, 19, "$define", 0);
 
@@ -192,7 +192,7 @@ public class web extends Form implements Runnable {
     playerAddFn = new ModuleMethod(frame, 108, null, 0);
   }
 
-  static ModuleMethod symbolAppendFn = null;
+  static ModuleMethod nullValueFn = null;
   static ModuleMethod mbsInitFn = null;
   static ModuleMethod countInitFn = null;
   static ModuleMethod diamonds1InitFn = null;
@@ -1397,12 +1397,12 @@ public class web extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static IntNum zeroInt()
+  static IntNum mbsInitialValue()
   {
     return intZero;
   }
 
-  static IntNum zeroIntAlt()
+  static IntNum countInitialValue()
   {
     return intZero;
   }
@@ -2496,7 +2496,7 @@ public class web extends Form implements Runnable {
         Object components = lists.reverse(componentsToCreate);
         // This initializer is added after run(), so once the global queue is reversed it runs
         // last, after mbs, count and diamonds1.
-        addToGlobalVars(symNullValue, symbolAppendFn);
+        addToGlobalVars(symNullValue, nullValueFn);
         Pair actionPair;
         // Form properties are applied before any component is built inside the form.
         for (Object actions = lists.reverse(formDoAfterCreation); actions != LList.Empty;
@@ -2657,7 +2657,7 @@ public class web extends Form implements Runnable {
     return null;
   }
 
-  public static String emptyString()
+  public static String diamonds1InitialValue()
   {
     return "";
   }
