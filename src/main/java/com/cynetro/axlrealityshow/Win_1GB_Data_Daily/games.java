@@ -529,8 +529,7 @@ public class games extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_GAMES));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_GAMES), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null ? null : stringAppend.toString()));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_GAMES), "-global-vars").toString());
     games = null;
     this.form$Mnname$Mnsymbol = SYM_GAMES;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -621,85 +620,73 @@ public class games extends Form implements Runnable {
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, CARD_VIEW_REPL_TYPE, SYM_CARD_VIEW1, cardView1ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, CARD_VIEW_REPL_TYPE, SYM_CARD_VIEW1, cardView1ReplThunk), $result);
     } else {
       addToComponents(SYM_GAMES, CARD_VIEW_TYPE, SYM_CARD_VIEW1, cardView1Thunk);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_CARD_VIEW1, HORIZONTAL_ARRANGEMENT_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, HORIZONTAL_ARRANGEMENT_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
       addToComponents(SYM_CARD_VIEW1, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     this.Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER9_REPL_TYPE, SYM_SPACER9, spacer9ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER9_REPL_TYPE, SYM_SPACER9, spacer9ReplThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER9_TYPE, SYM_SPACER9, spacer9Thunk);
     }
     this.Lottie_Animation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LOTTIE_ANIMATION_REPL_TYPE, SYM_LOTTIE_ANIMATION1, lottieAnimation1ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LOTTIE_ANIMATION_REPL_TYPE, SYM_LOTTIE_ANIMATION1, lottieAnimation1ReplThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LOTTIE_ANIMATION_TYPE, SYM_LOTTIE_ANIMATION1, lottieAnimation1Thunk);
     }
     this.Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER8_REPL_TYPE, SYM_SPACER8, spacer8ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER8_REPL_TYPE, SYM_SPACER8, spacer8ReplThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER8_TYPE, SYM_SPACER8, spacer8Thunk);
     }
     this.points = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, POINTS_REPL_TYPE, SYM_POINTS, pointsReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, POINTS_REPL_TYPE, SYM_POINTS, pointsReplThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, POINTS_TYPE, SYM_POINTS, pointsThunk);
     }
     this.Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER7_REPL_TYPE, SYM_SPACER7, spacer7ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPACER7_REPL_TYPE, SYM_SPACER7, spacer7ReplThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPACER7_TYPE, SYM_SPACER7, spacer7Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_REPL_TYPE, SYM_LABEL1, label1ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_REPL_TYPE, SYM_LABEL1, label1ReplThunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1Thunk);
     }
     this.Spacer10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, SPACER10_REPL_TYPE, SYM_SPACER10, spacer10ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, SPACER10_REPL_TYPE, SYM_SPACER10, spacer10ReplThunk), $result);
     } else {
       addToComponents(SYM_GAMES, SPACER10_TYPE, SYM_SPACER10, spacer10Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, LABEL2_REPL_TYPE, SYM_LABEL2, label2ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, LABEL2_REPL_TYPE, SYM_LABEL2, label2ReplThunk), $result);
     } else {
       addToComponents(SYM_GAMES, LABEL2_TYPE, SYM_LABEL2, label2Thunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, NOTIFIER_REPL_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, NOTIFIER_REPL_TYPE, SYM_NOTIFIER1, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_GAMES, NOTIFIER_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, CLOCK1_REPL_TYPE, SYM_CLOCK1, clock1ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, CLOCK1_REPL_TYPE, SYM_CLOCK1, clock1ReplThunk), $result);
     } else {
       addToComponents(SYM_GAMES, CLOCK1_TYPE, SYM_CLOCK1, clock1Thunk);
     }
@@ -715,22 +702,19 @@ public class games extends Form implements Runnable {
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, TINY_DB1_REPL_TYPE, SYM_TINY_DB1, Boolean.FALSE);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, TINY_DB1_REPL_TYPE, SYM_TINY_DB1, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_GAMES, TINY_DB1_TYPE, SYM_TINY_DB1, Boolean.FALSE);
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, PLAYER_REPL_TYPE, SYM_PLAYER1, player1ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, PLAYER_REPL_TYPE, SYM_PLAYER1, player1ReplThunk), $result);
     } else {
       addToComponents(SYM_GAMES, PLAYER_TYPE, SYM_PLAYER1, player1Thunk);
     }
     this.Network_Tools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, NETWORK_TOOLS_REPL_TYPE, SYM_NETWORK_TOOLS1, Boolean.FALSE);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, NETWORK_TOOLS_REPL_TYPE, SYM_NETWORK_TOOLS1, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_GAMES, NETWORK_TOOLS_TYPE, SYM_NETWORK_TOOLS1, Boolean.FALSE);
     }
@@ -756,15 +740,13 @@ public class games extends Form implements Runnable {
     }
     this.Chrome_Custom_Tab1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, CHROME_CUSTOM_TAB_REPL_TYPE, SYM_CHROME_CUSTOM_TAB1, chromeCustomTab1ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, CHROME_CUSTOM_TAB_REPL_TYPE, SYM_CHROME_CUSTOM_TAB1, chromeCustomTab1ReplThunk), $result);
     } else {
       addToComponents(SYM_GAMES, CHROME_CUSTOM_TAB_TYPE, SYM_CHROME_CUSTOM_TAB1, chromeCustomTab1Thunk);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, CLOCK2_REPL_TYPE, SYM_CLOCK2, clock2ReplThunk);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, CLOCK2_REPL_TYPE, SYM_CLOCK2, clock2ReplThunk), $result);
     } else {
       addToComponents(SYM_GAMES, CLOCK2_TYPE, SYM_CLOCK2, clock2Thunk);
     }
@@ -780,8 +762,7 @@ public class games extends Form implements Runnable {
     }
     this.Tiny_DB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentObject = runtime.addComponentWithinRepl(SYM_GAMES, TINY_DB2_REPL_TYPE, SYM_TINY_DB2, Boolean.FALSE);
-      Values.writeValues(componentObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_GAMES, TINY_DB2_REPL_TYPE, SYM_TINY_DB2, Boolean.FALSE), $result);
     } else {
       addToComponents(SYM_GAMES, TINY_DB2_TYPE, SYM_TINY_DB2, Boolean.FALSE);
     }
@@ -808,9 +789,8 @@ public class games extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
-    theNullValueThunk = moduleMethod;
+    theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     mbsInitThunk = new ModuleMethod(frame, 20, null, 0);
     nameInitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1290,8 +1270,7 @@ public class games extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1412,13 +1391,10 @@ public class games extends Form implements Runnable {
       addToFormEnvironment(SYM_GAMES, this);
       for (Object exp = this.events$Mnto$Mnregister; exp != LList.Empty; exp = ((Pair)exp).getCdr()) {
         Object event = ((Pair)exp).getCar();
-        Object obj = lists.car.apply1(event);
-        String eventName = null;
-        String componentName = obj == null ? null : obj.toString();
-        obj = lists.cdr.apply1(event);
-        if (obj != null) {
-          eventName = obj.toString();
-        }
+        Object component = lists.car.apply1(event);
+        Object eventSymbol = lists.cdr.apply1(event);
+        String componentName = component == null ? null : component.toString();
+        String eventName = eventSymbol == null ? null : eventSymbol.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1431,7 +1407,6 @@ public class games extends Form implements Runnable {
         for (Object exp = components; exp != LList.Empty; exp = ((Pair)exp).getCdr()) {
           Object componentInfo = ((Pair)exp).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object component = Invoke.make.apply2(componentType, container);
@@ -1446,7 +1421,6 @@ public class games extends Form implements Runnable {
         }
         for (Object exp = components; exp != LList.Empty; exp = ((Pair)exp).getCdr()) {
           Object componentInfo = ((Pair)exp).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1455,7 +1429,6 @@ public class games extends Form implements Runnable {
         for (Object exp = components; exp != LList.Empty; exp = ((Pair)exp).getCdr()) {
           Object componentInfo = ((Pair)exp).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
@@ -1468,8 +1441,6 @@ public class games extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure procedureApply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
@@ -1477,7 +1448,7 @@ public class games extends Form implements Runnable {
       Symbol symbol = (Symbol)pair.getCar();
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedureApply.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 

@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -86,9 +85,8 @@ public class web extends Form implements Runnable {
     lookupHandlerMethod = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // Selector 18 is the initializer that $define queues for *the-null-value* after
     // run(CallContext) has finished.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
-    nullValueFn = method;
+    nullValueFn = new ModuleMethod(frame, 18, null, 0);
+    nullValueFn.setProperty("source-location", "/tmp/runtime5599393478967249013.scm:627");
 
     $define = new ModuleMethod(frame, 19, "$define", 0);
 
@@ -708,9 +706,7 @@ public class web extends Form implements Runnable {
       // IntNum.make(int[]) reads the words least significant first. The second word stays 0, so
       // word 0 is taken as an unsigned 32-bit value and the result is positive rather than the
       // negative int written here. Every colour constant below is built the same way.
-      int[] notifierColorWords = new int[2];
-      notifierColorWords[0] = -10453621;
-      notifier1BackgroundColor = IntNum.make(notifierColorWords);
+      notifier1BackgroundColor = IntNum.make(new int[] {-10453621, 0});
       symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       label6Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -734,9 +730,7 @@ public class web extends Form implements Runnable {
       image4ReplType = new FString("com.google.appinventor.components.runtime.Image");
       symWatchClick = (SimpleSymbol) new SimpleSymbol("Watch$Click").readResolve();
       watchType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      int[] watchRippleWords = new int[2];
-      watchRippleWords[0] = -1499549;
-      watchRippleColor = IntNum.make(watchRippleWords);
+      watchRippleColor = IntNum.make(new int[] {-1499549, 0});
       symWatch = (SimpleSymbol) new SimpleSymbol("Watch").readResolve();
       watchReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       spacer14Type = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -757,9 +751,7 @@ public class web extends Form implements Runnable {
           "/tmp/1720461269427_0.06761471035079158-0/youngandroidproject/../src/com/cynetro/sampleuser/Win_1GB_Data_Daily/web.yail",
           1654857);
       readType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      int[] readRippleWords = new int[2];
-      readRippleWords[0] = -16738680;
-      readRippleColor = IntNum.make(readRippleWords);
+      readRippleColor = IntNum.make(new int[] {-16738680, 0});
       symRead = (SimpleSymbol) new SimpleSymbol("Read").readResolve();
       readReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       spacer12Type = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -798,9 +790,7 @@ public class web extends Form implements Runnable {
           "/tmp/1720461269427_0.06761471035079158-0/youngandroidproject/../src/com/cynetro/sampleuser/Win_1GB_Data_Daily/web.yail",
           1126775);
       playGamesType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      int[] playGamesRippleWords = new int[2];
-      playGamesRippleWords[0] = -1499549;
-      playGamesRippleColor = IntNum.make(playGamesRippleWords);
+      playGamesRippleColor = IntNum.make(new int[] {-1499549, 0});
       symPlayGames = (SimpleSymbol) new SimpleSymbol("Play_Games").readResolve();
       playGamesReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       spacer7Type = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -837,9 +827,7 @@ public class web extends Form implements Runnable {
       symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       playQuizesType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       intOneSeventyFive = IntNum.make(175);
-      int[] playQuizesRippleWords = new int[2];
-      playQuizesRippleWords[0] = -16738680;
-      playQuizesRippleColor = IntNum.make(playQuizesRippleWords);
+      playQuizesRippleColor = IntNum.make(new int[] {-16738680, 0});
       symRippleColor = (SimpleSymbol) new SimpleSymbol("RippleColor").readResolve();
       intOneEightyFive = IntNum.make(185);
       symFullClickable = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
@@ -864,9 +852,7 @@ public class web extends Form implements Runnable {
       symSpacer19 = (SimpleSymbol) new SimpleSymbol("Spacer19").readResolve();
       spacer19ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
       label5Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5ColorWords = new int[2];
-      label5ColorWords[0] = -1;
-      label5TextColor = IntNum.make(label5ColorWords);
+      label5TextColor = IntNum.make(new int[] {-1, 0});
       symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
       spacer18Type = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -874,9 +860,7 @@ public class web extends Form implements Runnable {
       symSpacer18 = (SimpleSymbol) new SimpleSymbol("Spacer18").readResolve();
       spacer18ReplType = new FString("com.google.appinventor.components.runtime.Spacer");
       pointsType = new FString("com.google.appinventor.components.runtime.Label");
-      int[] pointsColorWords = new int[2];
-      pointsColorWords[0] = -1;
-      pointsTextColor = IntNum.make(pointsColorWords);
+      pointsTextColor = IntNum.make(new int[] {-1, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       intEighteen = IntNum.make(18);
@@ -900,9 +884,7 @@ public class web extends Form implements Runnable {
       intSixtyFive = IntNum.make(65);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       symCompatPadding = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-      int[] cardView1ColorWords = new int[2];
-      cardView1ColorWords[0] = -16738680;
-      cardView1BackgroundColor = IntNum.make(cardView1ColorWords);
+      cardView1BackgroundColor = IntNum.make(new int[] {-16738680, 0});
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symCardView1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
       cardView1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -930,9 +912,7 @@ public class web extends Form implements Runnable {
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -15531800;
-      accentColor = IntNum.make(accentColorWords);
+      accentColor = IntNum.make(new int[] {-15531800, 0});
       symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Globals are bound under g$ names in the global-var environment, which is separate from the
       // form environment that holds components and handlers.
@@ -964,8 +944,8 @@ public class web extends Form implements Runnable {
     // The form environment is named after the form; globals live in a second environment named
     // web-global-vars.
     formEnvironment = Environment.make(misc.symbol$To$String(symWeb));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symWeb), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(symWeb), "-global-vars").toString());
     // web stays null until $define has finished run(CallContext) and sets it to this form.
     web = null;
     formNameSymbol = symWeb;
@@ -2278,11 +2258,9 @@ public class web extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    boolean hasEnvironment = formEnvironment != null;
     // The result is defaultValue when the environment has not been made yet or the symbol is
     // unbound.
-    return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? formEnvironment.get(symbol)
-        : defaultValue;
+    return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -2405,12 +2383,8 @@ public class web extends Form implements Runnable {
   {
     // The generic handler name is any$, the simple class name, $ and the event. A Timer event from
     // a Clock looks up any$Clock$Timer.
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {
+        "any$", getSimpleName(component), "$", eventName })));
     // lookupInFormEnvironment yields Boolean.FALSE when no such handler is bound, and in that case
     // nothing runs.
     if (handler != Boolean.FALSE) {
@@ -2519,7 +2493,6 @@ public class web extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2581,7 +2554,6 @@ public class web extends Form implements Runnable {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object componentInfo = propertiesPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializer = lists.cadddr.apply1(componentInfo);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -2598,7 +2570,6 @@ public class web extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This reads back the field that was set during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2620,8 +2591,6 @@ public class web extends Form implements Runnable {
     // Each argument must be a Symbol, or WrongType is thrown. The names are joined in argument
     // order, so symbols a and bc give abc.
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -2642,7 +2611,7 @@ public class web extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
