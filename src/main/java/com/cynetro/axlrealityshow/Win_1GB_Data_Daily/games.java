@@ -1286,12 +1286,12 @@ public class games extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object object, Object object2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object componentsContainer, Object componentsType, Object componentsCapitalized, Object property) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(componentsContainer, componentsType, componentsCapitalized, property), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object value) {
