@@ -1391,9 +1391,9 @@ public class games extends Form implements Runnable {
       addToFormEnvironment(SYM_GAMES, this);
       for (Object exp = this.events$Mnto$Mnregister; exp != LList.Empty; exp = ((Pair)exp).getCdr()) {
         Object event = ((Pair)exp).getCar();
-        Object component = lists.car.apply1(event);
+        Object componentSymbol = lists.car.apply1(event);
         Object eventSymbol = lists.cdr.apply1(event);
-        String componentName = component == null ? null : component.toString();
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
         String eventName = eventSymbol == null ? null : eventSymbol.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
